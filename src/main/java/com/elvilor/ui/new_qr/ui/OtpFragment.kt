@@ -54,11 +54,11 @@ class OtpFragment : Fragment() {
         })
         viewModel.whatsUser.observe(viewLifecycleOwner, Observer {
             // Updates with no content are ignored.
-            val content = it.content ?: return@Observer
+            val content = it?.content ?: return@Observer
             when(content.whatsappStatus) {
                 "CONNECTING" -> {
                     // Requests the user again each time the status comes back as CONNECTING.
-                    viewModel.getWhatsUser_2()
+                    viewModel.getWhatsUser()
                 }
                 "PAIRING_CODE" -> {
                     setPin(content.pairingCode!!)

@@ -1,0 +1,6 @@
+package com.elvilor.service.model
+
+class UserModel(
+    var phoneNumber: String? = null,
+    var whatsappStatus: String? = null
+)
