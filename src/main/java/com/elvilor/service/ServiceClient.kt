@@ -33,6 +33,9 @@ object ServiceClient {
     private val gson = Gson()
     private val mainHandler = Handler(Looper.getMainLooper())
 
+    /** The back-end's address: BuildConfig.SERVICE_URL, which a test may point elsewhere. */
+    internal var serviceUrl = BuildConfig.SERVICE_URL
+
     fun getCountryList(callBack: ServiceCallBack<List<CountryModel>>) =
         call("GET", "countries", null, object : TypeToken<List<CountryModel>>() {}.type, callBack)
 
@@ -53,7 +56,7 @@ object ServiceClient {
 
     private fun <T> call(method: String, path: String, body: Any?, type: Type, callBack: ServiceCallBack<T>) {
         val requestBody = body?.let { gson.toJson(it).toRequestBody("application/json".toMediaType()) }
-        val request = Request.Builder().url(BuildConfig.SERVICE_URL + path).method(method, requestBody).build()
+        val request = Request.Builder().url(serviceUrl + path).method(method, requestBody).build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 fail(callBack, e.message ?: e.toString())

@@ -17,7 +17,7 @@ import com.elvilor.databinding.FragmentConnectOtpBinding
  * The number-entry screen: a country's dial code and the typed number ask the service for a
  * pairing code, and the code screen takes over once the service answers.
  */
-class ConnectOtpFragment : Fragment() {
+open class ConnectOtpFragment : Fragment() {
 
     companion object {
         fun newInstance() = ConnectOtpFragment()
