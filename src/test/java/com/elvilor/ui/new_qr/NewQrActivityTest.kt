@@ -24,7 +24,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -159,7 +158,6 @@ class NewQrActivityTest {
         controller.resume()
         context.sendBroadcast(notification)
         waitFor { activity.isFinishing }
-        assertNull(null)
     }
 
     /** Records the results that reach it, as the number screen it stands for. */
