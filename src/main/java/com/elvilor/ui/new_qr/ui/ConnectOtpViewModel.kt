@@ -18,7 +18,7 @@ import com.elvilor.service.response.WhatsUserResponse
  */
 class ConnectOtpViewModel : ViewModel() {
     /**
-     * Retry counter for getWhatsUser; only the give-up branch sets it back to 0.
+     * Retry counter for getWhatsUser; a published status and the give-up branch set it back to 0.
      */
     private var requestCount = 0
     private val _countryList = MutableLiveData<List<CountryModel>?>()
@@ -90,6 +90,7 @@ class ConnectOtpViewModel : ViewModel() {
                 if (response.content != null && (response.content!!
                         .whatsappStatus == "SCAN_QR" || response.content!!
                         .whatsappStatus == "PAIRING_CODE")) {
+                    requestCount = 0
                     _whatsUser.postValue(response)
                 } else {
                     // true while polling continues, false once it gives up.
