@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvilor.BR;
 import com.elvilor.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentAddNumberBindingImpl extends FragmentAddNumberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.addNumberViewModel == variableId) {
             setAddNumberViewModel((com.elvilor.ui.add_number.AddNumberViewModel) variable);
         }
         else {

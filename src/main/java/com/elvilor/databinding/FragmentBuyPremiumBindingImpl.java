@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvilor.BR;
 import com.elvilor.R;
 
 /**
@@ -97,7 +98,7 @@ public class FragmentBuyPremiumBindingImpl extends FragmentBuyPremiumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.buyPremiumViewModel == variableId) {
             setBuyPremiumViewModel((com.elvilor.ui.buy_premium.ui.BuyPremiumViewModel) variable);
         }
         else {

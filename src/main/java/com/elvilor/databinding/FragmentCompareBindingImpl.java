@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvilor.BR;
 import com.elvilor.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentCompareBindingImpl extends FragmentCompareBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.compareViewModel == variableId) {
             setCompareViewModel((com.elvilor.ui.compare.CompareViewModel) variable);
         }
         else {

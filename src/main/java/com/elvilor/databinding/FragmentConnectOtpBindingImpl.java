@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvilor.BR;
 import com.elvilor.R;
 
 public class FragmentConnectOtpBindingImpl extends FragmentConnectOtpBinding {
@@ -86,8 +87,7 @@ public class FragmentConnectOtpBindingImpl extends FragmentConnectOtpBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the generated variable id of connectOtpViewModel
-    if (4 == variableId) {
+    if (BR.connectOtpViewModel == variableId) {
       setConnectOtpViewModel((com.elvilor.ui.new_qr.ui.ConnectOtpViewModel) variable);
     }
     else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvilor.BR;
 import com.elvilor.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentLoginPhoneNumberBindingImpl extends FragmentLoginPhoneNumbe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.loginPhoneNumberViewModel == variableId) {
             setLoginPhoneNumberViewModel((com.elvilor.ui.login_phone_number.LoginPhoneNumberViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvilor.BR;
 import com.elvilor.R;
 
 /**
@@ -97,8 +98,8 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 4 is accepted. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        // Only BR.connectOtpViewModel is accepted. Any other id returns false and changes nothing.
+        if (BR.connectOtpViewModel == variableId) {
             setConnectOtpViewModel((com.elvilor.ui.new_qr.ui.ConnectOtpViewModel) variable);
         }
         else {

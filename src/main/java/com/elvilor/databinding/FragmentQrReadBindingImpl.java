@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elvilor.BR;
 import com.elvilor.R;
 
 /**
@@ -101,8 +102,8 @@ public class FragmentQrReadBindingImpl extends FragmentQrReadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 11 is accepted. Other ids return false and change nothing.
-        if (11 == variableId) {
+        // Only BR.qrReadViewModel is accepted. Other ids return false and change nothing.
+        if (BR.qrReadViewModel == variableId) {
             setQrReadViewModel((com.elvilor.ui.qr.ui.QrReadViewModel) variable);
         }
         else {
