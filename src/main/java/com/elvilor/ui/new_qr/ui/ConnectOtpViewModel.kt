@@ -97,12 +97,12 @@ class ConnectOtpViewModel : ViewModel() {
                     _onService.postValue(true)
                     // Poll again every 3 seconds, giving up after 3 retries
                     if (requestCount < 3) {
-                        // The delay is 3 * 1000 = 3000 ms, so the first call plus three retries
-                        // gives up after about 9 s plus request time.
+                        // With a 3000 ms delay, the first call plus three retries gives up after
+                        // about 9 s plus request time.
                         Handler().postDelayed({
                             requestCount++
                             getWhatsUser()
-                        }, (3 * 1000).toLong())
+                        }, 3000L)
                     } else {
                         _onService.postValue(false)
                         requestCount = 0
